@@ -287,11 +287,11 @@ public class F10 extends DataObjectRoot {
 			calit_intocmit = _validator.nextAttributeInList(_params._calit, "calit_intocmit", 2, 4, 1);
 			nri_intocmit = _validator.nextAttribute("nri_intocmit", 15, 4, 0);
 			cif_intocmit = _validator.nextAttributeAsCif("cif_intocmit", 0);
-			if (Long.parseLong(calit_intocmit) == 21 && cif_intocmit == null)
+			if (calit_intocmit != null && Long.parseLong(calit_intocmit) == 21 && cif_intocmit == null)
 				_validator.addError(1, "R22a", "cif_intocmit necompletat",
 						_validator.fillParams("calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null",
 								new Object[] { cif_intocmit }));
-			if (Long.parseLong(calit_intocmit) == 22 && cif_intocmit == null)
+			if (calit_intocmit != null && Long.parseLong(calit_intocmit) == 22 && cif_intocmit == null)
 				_validator.addError(1, "R22a", "cif_intocmit necompletat",
 						_validator.fillParams("calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null",
 								new Object[] { cif_intocmit }));

@@ -50,7 +50,12 @@ public class ValidatorImpl extends DefaultHandler {
     _root = newRoot();
     _root.initialization();
     try {
-      SAXParserFactory.newInstance().newSAXParser().parse(file, this);
+      SAXParserFactory factory = SAXParserFactory.newInstance();
+      // entitatile si DTD-ul extern nu se citesc
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.newSAXParser().parse(file, this);
     } catch (SAXException e) {
       if (e != END_OF_EXTRACTION) {
         // un fisier care nu e XML corect este o singura eroare

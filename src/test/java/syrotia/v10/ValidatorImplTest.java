@@ -126,6 +126,13 @@ public class ValidatorImplTest {
   }
 
   @Test
+  public void outsideEntityIsNotRead() throws IOException {
+    String dtd = "<!DOCTYPE declaratie [<!ENTITY nota SYSTEM \"" + new File("lipsa.txt").toURI() + "\">]>";
+    String xml = declaration(HEADER_2022 + " totalPlata_A=\"130\"", FORMS + "&nota;");
+    assertEquals(Collections.emptyList(), codes(new ValidatorImpl().validate(write(xml.replace("?><", "?>" + dtd + "<")))));
+  }
+
+  @Test
   public void extractionReadsLunaAnTipRapAsWrittenAndNothingElse() throws IOException {
     ValidatorImpl validator = new ValidatorImpl();
     validator._extractValuesFlag = 1;

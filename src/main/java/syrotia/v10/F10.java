@@ -23,11 +23,11 @@ public class F10 extends DataObjectRoot{
     switch (tagID) {
       case ID_ID_DEC:
         startValidation(tagID);
-        luna = _validator.nextAttributeInInterval(Long.valueOf(12L), Long.valueOf(12L), "luna", 0, 1, 1);
+        luna = _validator.nextAttributeInInterval(12L, 12L, "luna", 0, 1, 1);
         luna_f = _validator._integerValue;
-        an = _validator.nextAttributeInInterval(Long.valueOf(2022L), Long.valueOf(2022L), "an", 0, 1, 1);
+        an = _validator.nextAttributeInInterval(2022L, 2022L, "an", 0, 1, 1);
         an_f = _validator._integerValue;
-        tip_rap = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(0), "tip_rap", 0, 1, 1);
+        tip_rap = _validator.nextAttributeInInterval(0L, 0L, "tip_rap", 0, 1, 1);
         tip_rap_f = _validator._integerValue;
         // la extragerea valorilor se citesc doar luna, an si tip_rap
         if(_validator._extractValuesFlag != 1){
@@ -46,13 +46,13 @@ public class F10 extends DataObjectRoot{
 
           caen_AEF = _validator.nextAttributeInList(_params._caenAEF, "caen_AEF", 4, 4, 0);
           caen_AFSP = _validator.nextAttributeInList(_params._caenAFSP, "caen_AFSP", 4, 4, 1);
-          efectiv_AEF = _validator.nextAttributeInInterval(Long.valueOf(0L), Long.valueOf(DECConst.LONG_8), "efectiv_AEF", 0, 1, 0);
+          efectiv_AEF = _validator.nextAttributeInInterval(0L, DECConst.LONG_8, "efectiv_AEF", 0, 1, 0);
           efectiv_AEF_f = _validator._integerValue;
-          efectiv_AFSP = _validator.nextAttributeInInterval(Long.valueOf(0L), Long.valueOf(DECConst.LONG_8), "efectiv_AFSP", 0, 1, 1);
+          efectiv_AFSP = _validator.nextAttributeInInterval(0L, DECConst.LONG_8, "efectiv_AFSP", 0, 1, 1);
           efectiv_AFSP_f = _validator._integerValue;
           tipBIL = _validator.nextAttributeInList(_params._tipBil, "tipBIL", 2, 4, 1);
           codTT = _validator.nextAttributeInList(_params._judete1, "codTT", 2, 4, 1);
-          durata = _validator.nextAttributeInInterval(Long.valueOf(0L), Long.valueOf(12L), "durata", 0, 1, 1);
+          durata = _validator.nextAttributeInInterval(0L, 12L, "durata", 0, 1, 1);
           durata_f = _validator._integerValue;
           nume_admin = _validator.nextAttribute("nume_admin", 75, 4, 1);
           nume_intocmit = _validator.nextAttribute("nume_intocmit", 75, 4, 1);
@@ -65,23 +65,23 @@ public class F10 extends DataObjectRoot{
           if (calit_intocmit != null && Long.parseLong(calit_intocmit) == 22L && cif_intocmit == null){
             _validator.addError(1,"R22a","cif_intocmit necompletat",_validator.fillParams("calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null", new Object[]{cif_intocmit}));
           }  
-          totalPlata_A = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "totalPlata_A", 0, 1, 1);
+          totalPlata_A = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "totalPlata_A", 0, 1, 1);
           totalPlata_A_f = _validator._integerValue;
 
           den_audi = _validator.nextAttribute("den_audi", 75, 4, 0);
           nr_audi = _validator.nextAttribute("nr_audi", 50, 4, 0);
           cif_audi = _validator.nextAttributeAsCif("cif_audi", 0);
 
-          bifa_carSAL = _validator.nextAttributeInInterval(Long.valueOf(0L), Long.valueOf(1L), "bifa_carSAL", 0, 1, 1);
+          bifa_carSAL = _validator.nextAttributeInInterval(0L, 1L, "bifa_carSAL", 0, 1, 1);
           bifa_carSAL_f = _validator._integerValue;
 
-          bifa_carUT = _validator.nextAttributeInInterval(Long.valueOf(0L), Long.valueOf(1L), "bifa_carUT", 0, 1, 1);
+          bifa_carUT = _validator.nextAttributeInInterval(0L, 1L, "bifa_carUT", 0, 1, 1);
           bifa_carUT_f = _validator._integerValue;
 
-          bifa_carUN = _validator.nextAttributeInInterval(Long.valueOf(0L), Long.valueOf(1L), "bifa_carUN", 0, 1, 1);
+          bifa_carUN = _validator.nextAttributeInInterval(0L, 1L, "bifa_carUN", 0, 1, 1);
           bifa_carUN_f = _validator._integerValue;
 
-          bifa_carUNC = _validator.nextAttributeInInterval(Long.valueOf(0L), Long.valueOf(1L), "bifa_carUNC", 0, 1, 1);
+          bifa_carUNC = _validator.nextAttributeInInterval(0L, 1L, "bifa_carUNC", 0, 1, 1);
           bifa_carUNC_f = _validator._integerValue;
 
           if(Bifa_publica_f == 1 && (Bifa_org_f == 1 || bifa_carUM_f ==1 || bifa_carSAL_f == 1 || bifa_carUNC_f == 1 || bifa_carUN_f == 1 || bifa_carUT_f == 1) ) {
@@ -120,9 +120,9 @@ public class F10 extends DataObjectRoot{
                       _validator.fillParams("Bifa_publica, Bifa_org, Bifa_carUN, Bifa_carUNC, Bifat_carUT, carBifa_SAL si bifa_carUM se exclud reciproc", new Object[0]));
           }
 
-          d_audit = _validator.nextAttributeInInterval(Long.valueOf(1L), Long.valueOf(2L), "d_audit", 0, 1, 0);
+          d_audit = _validator.nextAttributeInInterval(1L, 2L, "d_audit", 0, 1, 0);
           d_audit_f = _validator._integerValue;
-          bifa_aprob = _validator.nextAttributeInInterval(Long.valueOf(1L), Long.valueOf(1L), "bifa_aprob", 0, 1, 0);
+          bifa_aprob = _validator.nextAttributeInInterval(1L, 1L, "bifa_aprob", 0, 1, 0);
 
           if (d_audit != null && den_audi == null) {
               _validator.addError(1, "R23", "",
@@ -162,182 +162,182 @@ public class F10 extends DataObjectRoot{
 
       case ID_ID_F10:
         startValidation(tagID);
-        F10_0011 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0011", 0, 1, 0);
+        F10_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0011", 0, 1, 0);
         F10_0011_f = _validator._integerValue;
-        F10_0012 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0012", 0, 1, 0);
+        F10_0012 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0012", 0, 1, 0);
         F10_0012_f = _validator._integerValue;
-        F10_0021 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0021", 0, 1, 0);
+        F10_0021 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0021", 0, 1, 0);
         F10_0021_f = _validator._integerValue;
-        F10_0022 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0022", 0, 1, 0);
+        F10_0022 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0022", 0, 1, 0);
         F10_0022_f = _validator._integerValue;
-        F10_0031 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0031", 0, 1, 0);
+        F10_0031 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0031", 0, 1, 0);
         F10_0031_f = _validator._integerValue;
-        F10_0032 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0032", 0, 1, 0);
+        F10_0032 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0032", 0, 1, 0);
         F10_0032_f = _validator._integerValue;
-        F10_0041 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0041", 0, 1, 0);
+        F10_0041 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0041", 0, 1, 0);
         F10_0041_f = _validator._integerValue;
         if(F10_0041_f != F10_0011_f + F10_0021_f  + F10_0031_f){
           _validator.addError(1,"F10_1","",_validator.fillParams("F10_0041(@0@)= F10_0011 + F10_0021 + F10_0031(@1@)", new Object[]{F10_0041, Long.toString(F10_0011_f + F10_0021_f  + F10_0031_f)}));
         }
 
-        F10_0042 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0042", 0, 1, 0);
+        F10_0042 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0042", 0, 1, 0);
         F10_0042_f = _validator._integerValue;
         if (F10_0042_f != F10_0012_f + F10_0022_f + F10_0032_f){
           _validator.addError(1,"F10_2","",_validator.fillParams("F10_0042(@0@)= F10_0012 + F10_0022 + F10_0032(@1@)", new Object[]{F10_0042, Long.toString(F10_0012_f + F10_0022_f + F10_0032_f)}));
         }
-        F10_0051 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0051", 0, 1, 0);
+        F10_0051 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0051", 0, 1, 0);
         F10_0051_f = _validator._integerValue;
-        F10_0052 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0052", 0, 1, 0);
+        F10_0052 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0052", 0, 1, 0);
         F10_0052_f = _validator._integerValue;
-        F10_0061 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0061", 0, 1, 0);
+        F10_0061 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0061", 0, 1, 0);
         F10_0061_f = _validator._integerValue;
-        F10_0062 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0062", 0, 1, 0);
+        F10_0062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0062", 0, 1, 0);
         F10_0062_f = _validator._integerValue;
-        F10_0071 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0071", 0, 1, 0);
+        F10_0071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0071", 0, 1, 0);
         F10_0071_f = _validator._integerValue;
-        F10_0072 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0072", 0, 1, 0);
+        F10_0072 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0072", 0, 1, 0);
         F10_0072_f = _validator._integerValue;
-        F10_0081 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0081", 0, 1, 0);
+        F10_0081 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0081", 0, 1, 0);
         F10_0081_f = _validator._integerValue;
-        F10_0082 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0082", 0, 1, 0);
+        F10_0082 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0082", 0, 1, 0);
         F10_0082_f = _validator._integerValue;
-        F10_0091 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0091", 0, 1, 0);
+        F10_0091 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0091", 0, 1, 0);
         F10_0091_f = _validator._integerValue;
         if (F10_0091_f != F10_0051_f + F10_0061_f + F10_0071_f + F10_0081_f){
           _validator.addError(1,"F10_3","",_validator.fillParams("F10_0091(@0@)= F10_0051 + F10_0061 + F10_0071 + F10_0081(@1@)", new Object[]{F10_0091, Long.toString(F10_0051_f + F10_0061_f + F10_0071_f + F10_0081_f)}));
         }
-        F10_0092 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0092", 0, 1, 0);
+        F10_0092 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0092", 0, 1, 0);
         F10_0092_f = _validator._integerValue;
         if (F10_0092_f != F10_0052_f + F10_0062_f + F10_0072_f + F10_0082_f){
         _validator.addError(1,"F10_4","",_validator.fillParams("F10_0092(@0@)= F10_0052 + F10_0062 + F10_0072 + F10_0082(@1@)", new Object[]{F10_0092, Long.toString(F10_0052_f + F10_0062_f + F10_0072_f + F10_0082_f)}));
         }
-        F10_0101 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0101", 0, 1, 0);
+        F10_0101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0101", 0, 1, 0);
         F10_0101_f = _validator._integerValue;
-        F10_0102 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0102", 0, 1, 0);
+        F10_0102 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0102", 0, 1, 0);
         F10_0102_f = _validator._integerValue;
-        F10_0111 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0111", 0, 1, 0);
+        F10_0111 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0111", 0, 1, 0);
         F10_0111_f = _validator._integerValue;
-        F10_0112 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0112", 0, 1, 0);
+        F10_0112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0112", 0, 1, 0);
         F10_0112_f = _validator._integerValue;
-        F10_0121 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0121", 0, 1, 0);
+        F10_0121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0121", 0, 1, 0);
         F10_0121_f = _validator._integerValue;
-        F10_0122 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0122", 0, 1, 0);
+        F10_0122 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0122", 0, 1, 0);
         F10_0122_f = _validator._integerValue;
-        F10_0131 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0131", 0, 1, 0);
+        F10_0131 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0131", 0, 1, 0);
         F10_0131_f = _validator._integerValue;
-        F10_0132 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0132", 0, 1, 0);
+        F10_0132 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0132", 0, 1, 0);
         F10_0132_f = _validator._integerValue;
-        F10_0141 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0141", 0, 1, 0);
+        F10_0141 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0141", 0, 1, 0);
         F10_0141_f = _validator._integerValue;
-        F10_0142 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0142", 0, 1, 0);
+        F10_0142 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0142", 0, 1, 0);
         F10_0142_f = _validator._integerValue;
-        F10_0151 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0151", 0, 1, 0);
+        F10_0151 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0151", 0, 1, 0);
         F10_0151_f = _validator._integerValue;
-        F10_0152 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0152", 0, 1, 0);
+        F10_0152 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0152", 0, 1, 0);
         F10_0152_f = _validator._integerValue;
-        F10_0161 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0161", 0, 1, 0);
+        F10_0161 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0161", 0, 1, 0);
         F10_0161_f = _validator._integerValue;
-        F10_0162 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0162", 0, 1, 0);
+        F10_0162 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0162", 0, 1, 0);
         F10_0162_f = _validator._integerValue;
-        F10_0171 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0171", 0, 1, 0);
+        F10_0171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0171", 0, 1, 0);
         F10_0171_f = _validator._integerValue;
-        F10_0172 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0172", 0, 1, 0);
+        F10_0172 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0172", 0, 1, 0);
         F10_0172_f = _validator._integerValue;
-        F10_0181 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0181", 0, 1, 0);
+        F10_0181 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0181", 0, 1, 0);
         F10_0181_f = _validator._integerValue;
-        F10_0182 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0182", 0, 1, 0);
+        F10_0182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0182", 0, 1, 0);
         F10_0182_f = _validator._integerValue;
-        F10_0191 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0191", 0, 1, 0);
+        F10_0191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0191", 0, 1, 0);
         F10_0191_f = _validator._integerValue;
-        F10_0192 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0192", 0, 1, 0);
+        F10_0192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0192", 0, 1, 0);
         F10_0192_f = _validator._integerValue;
-        F10_0201 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0201", 0, 1, 0);
+        F10_0201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0201", 0, 1, 0);
         F10_0201_f = _validator._integerValue;
-        F10_0202 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0202", 0, 1, 0);
+        F10_0202 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0202", 0, 1, 0);
         F10_0202_f = _validator._integerValue;
-        F10_0211 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0211", 0, 1, 0);
+        F10_0211 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0211", 0, 1, 0);
         F10_0211_f = _validator._integerValue;
-        F10_0212 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0212", 0, 1, 0);
+        F10_0212 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0212", 0, 1, 0);
         F10_0212_f = _validator._integerValue;
-        F10_0221 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0221", 0, 1, 0);
+        F10_0221 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0221", 0, 1, 0);
         F10_0221_f = _validator._integerValue;
-        F10_0222 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0222", 0, 1, 0);
+        F10_0222 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0222", 0, 1, 0);
         F10_0222_f = _validator._integerValue;
-        F10_0231 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0231", 0, 1, 0);
+        F10_0231 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0231", 0, 1, 0);
         F10_0231_f = _validator._integerValue;
-        F10_0232 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0232", 0, 1, 0);
+        F10_0232 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0232", 0, 1, 0);
         F10_0232_f = _validator._integerValue;
-        F10_0241 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0241", 0, 1, 0);
+        F10_0241 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0241", 0, 1, 0);
         F10_0241_f = _validator._integerValue;
-        F10_0242 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0242", 0, 1, 0);
+        F10_0242 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0242", 0, 1, 0);
         F10_0242_f = _validator._integerValue;
-        F10_0251 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0251", 0, 1, 0);
+        F10_0251 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0251", 0, 1, 0);
         F10_0251_f = _validator._integerValue;
-        F10_0252 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0252", 0, 1, 0);
+        F10_0252 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0252", 0, 1, 0);
         F10_0252_f = _validator._integerValue;
-        F10_0261 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0261", 0, 1, 0);
+        F10_0261 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0261", 0, 1, 0);
         F10_0261_f = _validator._integerValue;
-        F10_0262 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0262", 0, 1, 0);
+        F10_0262 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0262", 0, 1, 0);
         F10_0262_f = _validator._integerValue;
-        F10_0271 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0271", 0, 1, 0);
+        F10_0271 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0271", 0, 1, 0);
         F10_0271_f = _validator._integerValue;
-        F10_0272 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0272", 0, 1, 0);
+        F10_0272 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0272", 0, 1, 0);
         F10_0272_f = _validator._integerValue;
-        F10_0281 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0281", 0, 1, 0);
+        F10_0281 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0281", 0, 1, 0);
         F10_0281_f = _validator._integerValue;
-        F10_0282 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0282", 0, 1, 0);
+        F10_0282 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0282", 0, 1, 0);
         F10_0282_f = _validator._integerValue;
-        F10_0291 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0291", 0, 1, 0);
+        F10_0291 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0291", 0, 1, 0);
         F10_0291_f = _validator._integerValue;
-        F10_0292 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0292", 0, 1, 0);
+        F10_0292 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0292", 0, 1, 0);
         F10_0292_f = _validator._integerValue;
-        F10_0301 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0301", 0, 1, 0);
+        F10_0301 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0301", 0, 1, 0);
         F10_0301_f = _validator._integerValue;
-        F10_0302 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0302", 0, 1, 0);
+        F10_0302 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0302", 0, 1, 0);
         F10_0302_f = _validator._integerValue;
-        F10_0311 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0311", 0, 1, 0);
+        F10_0311 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0311", 0, 1, 0);
         F10_0311_f = _validator._integerValue;
-        F10_0312 = _validator.nextAttributeInInterval(Long.valueOf(0), Long.valueOf(DECConst.LONG_15), "F10_0312", 0, 1, 0);
+        F10_0312 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0312", 0, 1, 0);
         F10_0312_f = _validator._integerValue;
-        F10_0321 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0321", 0, 1, 0);
+        F10_0321 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0321", 0, 1, 0);
         F10_0321_f = _validator._integerValue;
-        F10_0322 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0322", 0, 1, 0);
+        F10_0322 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0322", 0, 1, 0);
         F10_0322_f = _validator._integerValue;
-        F10_0331 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0331", 0, 1, 0);
+        F10_0331 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0331", 0, 1, 0);
         F10_0331_f = _validator._integerValue;
-        F10_0332 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0332", 0, 1, 0);
+        F10_0332 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0332", 0, 1, 0);
         F10_0332_f = _validator._integerValue;
-        F10_0341 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0341", 0, 1, 0);
+        F10_0341 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0341", 0, 1, 0);
         F10_0341_f = _validator._integerValue;
-        F10_0342 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0342", 0, 1, 0);
+        F10_0342 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0342", 0, 1, 0);
         F10_0342_f = _validator._integerValue;
-        F10_0361 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0361", 0, 1, 0);
+        F10_0361 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0361", 0, 1, 0);
         F10_0361_f = _validator._integerValue;
-        F10_0362 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0362", 0, 1, 0);
+        F10_0362 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0362", 0, 1, 0);
         F10_0362_f = _validator._integerValue;
-        F10_0371 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0371", 0, 1, 0);
+        F10_0371 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0371", 0, 1, 0);
         F10_0371_f = _validator._integerValue;
-        F10_0372 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0372", 0, 1, 0);
+        F10_0372 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0372", 0, 1, 0);
         F10_0372_f = _validator._integerValue;
-        F10_0381 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0381", 0, 1, 0);
+        F10_0381 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0381", 0, 1, 0);
         F10_0381_f = _validator._integerValue;
-        F10_0382 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0382", 0, 1, 0);
+        F10_0382 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0382", 0, 1, 0);
         F10_0382_f = _validator._integerValue;
-        F10_0391 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0391", 0, 1, 0);
+        F10_0391 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0391", 0, 1, 0);
         F10_0391_f = _validator._integerValue;
-        F10_0392 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0392", 0, 1, 0);
+        F10_0392 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0392", 0, 1, 0);
         F10_0392_f = _validator._integerValue;
-        F10_0401 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0401", 0, 1, 0);
+        F10_0401 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0401", 0, 1, 0);
         F10_0401_f = _validator._integerValue;
-        F10_0402 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0402", 0, 1, 0);
+        F10_0402 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0402", 0, 1, 0);
         F10_0402_f = _validator._integerValue;
-        F10_0411 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0411", 0, 1, 0);
+        F10_0411 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0411", 0, 1, 0);
         F10_0411_f = _validator._integerValue;
-        F10_0412 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0412", 0, 1, 0);
+        F10_0412 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0412", 0, 1, 0);
         F10_0412_f = _validator._integerValue;
-        F10_0351 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0351", 0, 1, 0);
+        F10_0351 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0351", 0, 1, 0);
         F10_0351_f = _validator._integerValue;
-        F10_0352 = _validator.nextAttributeInInterval(Long.valueOf(DECConst.M_LONG_15), Long.valueOf(DECConst.LONG_15), "F10_0352", 0, 1, 0);
+        F10_0352 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0352", 0, 1, 0);
         F10_0352_f = _validator._integerValue;
         if (F10_0101_f != F10_0111_f + F10_0121_f){
           _validator.addError(1,"F10_30","",_validator.fillParams("F10_0101_f(@0@) =  F10_0111_f + F10_0121_f(@1@)", new Object[]{Long.toString(F10_0101_f), Long.toString(F10_0111_f + F10_0121_f)}));

@@ -147,7 +147,7 @@ public class ValidatorImpl extends DefaultHandler {
     return value;
   }
 
-  public String nextAttributeInInterval(final Long min, final Long max, final String name, final int decimals, final int kind, final int required) {
+  public String nextAttributeInInterval(final long min, final long max, final String name, final int decimals, final int kind, final int required) {
     _integerValue = 0;
     String value = attribute(name, required);
     if (value == null) {

@@ -300,12 +300,12 @@ public class F25 extends DataObjectRoot {
 	
 
 	
-	public F25(ValidatorImpl impl, DataObjectRoot root) {
-		super(impl, root);	
+	public F25(ValidatorImpl validator, DataObjectRoot parent) {
+		super(validator, parent);	
 	}
 	
-	public void checkTag(int i) {
-		startValidation(i);
+	public void checkTag(int tagID) {
+		startValidation(tagID);
 	
 		F25_0171 = _validator.nextAttributeInInterval( DECConst.M_LONG_15, DECConst.LONG_15, "F25_0171",0,1,0);
 		F25_0171_f = _validator._integerValue;
@@ -1315,15 +1315,11 @@ public class F25 extends DataObjectRoot {
 			_validator.addError(1,"F25_11", "", _validator.fillParams("F25_0019(@0@)= F25_0029 + F25_0079 + F25_0179(@1@)",new Object[] {F25_0019,Long.toString(lval1)}));
 		}
 }
-		endValidation(i);
+		endValidation(tagID);
 	}
 	
 	
-/*	==========================================================
-	AGGREGATION RULE: the parent is expected to be an F10
-	==========================================================*/
-	public void aggregation(int i) {
-		F10  parent = (F10 ) this._parent;
+	public void aggregation(int tagID) {
 	}
 
 	

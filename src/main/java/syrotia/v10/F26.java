@@ -301,15 +301,15 @@ public class F26 extends DataObjectRoot
 
 
 
-	public F26(ValidatorImpl v, DataObjectRoot parent)
+	public F26(ValidatorImpl validator, DataObjectRoot parent)
 	{
-		super(v, parent);
+		super(validator, parent);
 	}
   
-  public void checkTag(int ctnIdx)
+  public void checkTag(int tagID)
   {
   
-    startValidation(ctnIdx);
+    startValidation(tagID);
 
 	F26_0171 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F26_0171", 0, 1, 0);
 
@@ -1376,13 +1376,12 @@ public class F26 extends DataObjectRoot
 		_validator.addError(1,"F26_40","",_validator.fillParams("F26_0079(@0@)=F26_0089 + F26_0099 + F26_0109 + F26_0119 + F26_0129 + F26_0139 + F26_0149 + F26_0159+ F26_0169(@1@)",new Object[] {F26_0079,Long.toString(F26_40)}));
 	}
 
-    endValidation(ctnIdx);
+    endValidation(tagID);
     
   }
   
-  public void aggregation(int ctnIdx)
+  public void aggregation(int tagID)
   {
-    F10 parent = (F10) _parent;
   }
   
   public void initialization()

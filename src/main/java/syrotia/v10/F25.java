@@ -339,8 +339,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0013_f;
 		long lfld4 = F25_0015_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_5", "", _validator.fillParams("F25_0015(@0@)= F25_0011 + F25_0012 - F25_0013(@1@)",new Object[] {F25_0015,Long.toString(lval1)}));
 		}
 }
@@ -358,8 +357,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0018_f;
 		long lfld4 = F25_0019_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_10", "", _validator.fillParams("F25_0019(@0@)= F25_0016 + F25_0017 - F25_0018(@1@)",new Object[] {F25_0019,Long.toString(lval1)}));
 		}
 }
@@ -377,8 +375,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0023_f;
 		long lfld4 = F25_0025_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_15", "", _validator.fillParams("F25_0025(@0@)= F25_0021 + F25_0022 - F25_0023(@1@)",new Object[] {F25_0025,Long.toString(lval1)}));
 		}
 }
@@ -396,8 +393,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0028_f;
 		long lfld4 = F25_0029_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_20", "", _validator.fillParams("F25_0029(@0@)= F25_0026 + F25_0027 - F25_0028(@1@)",new Object[] {F25_0029,Long.toString(lval1)}));
 		}
 }
@@ -415,8 +411,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0033_f;
 		long lfld4 = F25_0035_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_22", "", _validator.fillParams("F25_0035(@0@)= F25_0031 + F25_0032 - F25_0033(@1@)",new Object[] {F25_0035,Long.toString(lval1)}));
 		}
 }
@@ -434,8 +429,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0038_f;
 		long lfld4 = F25_0039_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_23", "", _validator.fillParams("F25_0039(@0@)= F25_0036 + F25_0037 - F25_0038(@1@)",new Object[] {F25_0039,Long.toString(lval1)}));
 		}
 }
@@ -453,8 +447,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0043_f;
 		long lfld4 = F25_0045_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_24", "", _validator.fillParams("F25_0045(@0@)= F25_0041 + F25_0042 - F25_0043(@1@)",new Object[] {F25_0045,Long.toString(lval1)}));
 		}
 }
@@ -472,8 +465,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0048_f;
 		long lfld4 = F25_0049_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_25", "", _validator.fillParams("F25_0049(@0@)= F25_0046 + F25_0047 - F25_0048(@1@)",new Object[] {F25_0049,Long.toString(lval1)}));
 		}
 }
@@ -491,8 +483,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0053_f;
 		long lfld4 = F25_0055_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_26", "", _validator.fillParams("F25_0055(@0@)= F25_0051 + F25_0052 - F25_0053(@1@)",new Object[] {F25_0055,Long.toString(lval1)}));
 		}
 }
@@ -510,8 +501,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0058_f;
 		long lfld4 = F25_0059_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_27", "", _validator.fillParams("F25_0059(@0@)= F25_0056 + F25_0057 - F25_0058(@1@)",new Object[] {F25_0059,Long.toString(lval1)}));
 		}
 }
@@ -524,8 +514,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0061_f;
 		long lfld5 = F25_0021_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_12", "", _validator.fillParams("F25_0021(@0@)= F25_0031 + F25_0041 + F25_0051 + F25_0061(@1@)",new Object[] {F25_0021,Long.toString(lval1)}));
 		}
 }
@@ -538,8 +527,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0062_f;
 		long lfld5 = F25_0022_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_13", "", _validator.fillParams("F25_0022(@0@)= F25_0032 + F25_0042 + F25_0052 + F25_0062(@1@)",new Object[] {F25_0022,Long.toString(lval1)}));
 		}
 }
@@ -552,8 +540,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0063_f;
 		long lfld5 = F25_0023_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_14", "", _validator.fillParams("F25_0023(@0@)= F25_0033 + F25_0043 + F25_0053 + F25_0063(@1@)",new Object[] {F25_0023,Long.toString(lval1)}));
 		}
 }
@@ -566,8 +553,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0065_f;
 		long lfld5 = F25_0025_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_16", "", _validator.fillParams("F25_0025(@0@)= F25_0035 + F25_0045 + F25_0055 + F25_0065(@1@)",new Object[] {F25_0025,Long.toString(lval1)}));
 		}
 }
@@ -577,8 +563,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0063_f;
 		long lfld4 = F25_0065_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_28", "", _validator.fillParams("F25_0065(@0@)= F25_0061 + F25_0062 - F25_0063(@1@)",new Object[] {F25_0065,Long.toString(lval1)}));
 		}
 }
@@ -591,8 +576,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0066_f;
 		long lfld5 = F25_0026_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_17", "", _validator.fillParams("F25_0026(@0@)= F25_0036 + F25_0046 + F25_0056 + F25_0066(@1@)",new Object[] {F25_0026,Long.toString(lval1)}));
 		}
 }
@@ -605,8 +589,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0067_f;
 		long lfld5 = F25_0027_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_18", "", _validator.fillParams("F25_0027(@0@)= F25_0037 + F25_0047 + F25_0057 + F25_0067(@1@)",new Object[] {F25_0027,Long.toString(lval1)}));
 		}
 }
@@ -619,8 +602,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0068_f;
 		long lfld5 = F25_0028_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_19", "", _validator.fillParams("F25_0028(@0@)= F25_0038 + F25_0048 + F25_0058 + F25_0068(@1@)",new Object[] {F25_0028,Long.toString(lval1)}));
 		}
 }
@@ -633,8 +615,7 @@ public class F25 extends DataObjectRoot {
 		long lfld4 = F25_0069_f;
 		long lfld5 = F25_0029_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4);
-		boolean eq=(lfld5 == (lfld1+lfld2+lfld3+lfld4));
-		if(!eq){
+		if(lfld5 != lval1){
 			_validator.addError(1,"F25_21", "", _validator.fillParams("F25_0029(@0@)= F25_0039 + F25_0049 + F25_0059 + F25_0069(@1@)",new Object[] {F25_0029,Long.toString(lval1)}));
 		}
 }
@@ -644,8 +625,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0068_f;
 		long lfld4 = F25_0069_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_29", "", _validator.fillParams("F25_0069(@0@)= F25_0066 + F25_0067 - F25_0068(@1@)",new Object[] {F25_0069,Long.toString(lval1)}));
 		}
 }
@@ -661,8 +641,7 @@ public class F25 extends DataObjectRoot {
 		long lfld1 = F25_0074_f;
 		long lfld2 = F25_0014_f;
 		long lval1 = (lfld1);
-		boolean eq=(lfld2 == (lfld1));
-		if(!eq){
+		if(lfld2 != lval1){
 			_validator.addError(1,"F25_4", "", _validator.fillParams("F25_0014(@0@)=F25_0074(@1@)",new Object[] {F25_0014,Long.toString(lval1)}));
 		}
 }
@@ -674,8 +653,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0073_f;
 		long lfld4 = F25_0075_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_34", "", _validator.fillParams("F25_0075(@0@)=F25_0071 + F25_0072 - F25_0073(@1@)",new Object[] {F25_0075,Long.toString(lval1),}));
 		}
 }
@@ -693,8 +671,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0078_f;
 		long lfld4 = F25_0079_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_39", "", _validator.fillParams("F25_0079(@0@)=F25_0076 + F25_0077 - F25_0078(@1@)",new Object[] {F25_0079,Long.toString(lval1),}));
 		}
 }
@@ -714,8 +691,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0083_f;
 		long lfld4 = F25_0085_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_41", "", _validator.fillParams("F25_0085(@0@)=F25_0081 + F25_0082 - F25_0083(@1@)",new Object[] {F25_0085,Long.toString(lval1),}));
 		}
 }
@@ -733,8 +709,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0088_f;
 		long lfld4 = F25_0089_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_42", "", _validator.fillParams("F25_0089(@0@)=F25_0086 + F25_0087 - F25_0088(@1@)",new Object[] {F25_0089,Long.toString(lval1),}));
 		}
 }
@@ -754,8 +729,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0093_f;
 		long lfld4 = F25_0095_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_43", "", _validator.fillParams("F25_0095(@0@)=F25_0091 + F25_0092 - F25_0093(@1@)",new Object[] {F25_0095,Long.toString(lval1),}));
 		}
 }
@@ -773,8 +747,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0098_f;
 		long lfld4 = F25_0099_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_44", "", _validator.fillParams("F25_0099(@0@)=F25_0096 + F25_0097 - F25_0098(@1@)",new Object[] {F25_0099,Long.toString(lval1),}));
 		}
 }
@@ -794,8 +767,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0103_f;
 		long lfld4 = F25_0105_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_45", "", _validator.fillParams("F25_0105(@0@)=F25_0101 + F25_0102 - F25_0103(@1@)",new Object[] {F25_0105,Long.toString(lval1),}));
 		}
 }
@@ -813,8 +785,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0108_f;
 		long lfld4 = F25_0109_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_46", "", _validator.fillParams("F25_0109(@0@)=F25_0106 + F25_0107 - F25_0108(@1@)",new Object[] {F25_0109,Long.toString(lval1),}));
 		}
 }
@@ -834,8 +805,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0113_f;
 		long lfld4 = F25_0115_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_47", "", _validator.fillParams("F25_0115(@0@)=F25_0111 + F25_0112 - F25_0113(@1@)",new Object[] {F25_0115,Long.toString(lval1),}));
 		}
 }
@@ -853,8 +823,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0118_f;
 		long lfld4 = F25_0119_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_48", "", _validator.fillParams("F25_0119(@0@)=F25_0116 + F25_0117 - F25_0118(@1@)",new Object[] {F25_0119,Long.toString(lval1),}));
 		}
 }
@@ -874,8 +843,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0123_f;
 		long lfld4 = F25_0125_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_49", "", _validator.fillParams("F25_0125(@0@)=F25_0121 + F25_0122 - F25_0123(@1@)",new Object[] {F25_0125,Long.toString(lval1),}));
 		}
 }
@@ -893,8 +861,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0128_f;
 		long lfld4 = F25_0129_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_50", "", _validator.fillParams("F25_0129(@0@)=F25_0126 + F25_0127 - F25_0128(@1@)",new Object[] {F25_0129,Long.toString(lval1),}));
 		}
 }
@@ -912,8 +879,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0133_f;
 		long lfld4 = F25_0135_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_51", "", _validator.fillParams("F25_0135(@0@)=F25_0131 + F25_0132 - F25_0133(@1@)",new Object[] {F25_0135,Long.toString(lval1),}));
 		}
 }
@@ -931,8 +897,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0138_f;
 		long lfld4 = F25_0139_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_52", "", _validator.fillParams("F25_0139(@0@)=F25_0136 + F25_0137 - F25_0138(@1@)",new Object[] {F25_0139,Long.toString(lval1),}));
 		}
 }
@@ -952,8 +917,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0143_f;
 		long lfld4 = F25_0145_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_53", "", _validator.fillParams("F25_0145(@0@)=F25_0141 + F25_0142 - F25_0143(@1@)",new Object[] {F25_0145,Long.toString(lval1),}));
 		}
 }
@@ -971,8 +935,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0148_f;
 		long lfld4 = F25_0149_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_54", "", _validator.fillParams("F25_0149(@0@)=F25_0146 + F25_0147 - F25_0148(@1@)",new Object[] {F25_0149,Long.toString(lval1),}));
 		}
 }
@@ -992,8 +955,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0153_f;
 		long lfld4 = F25_0155_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_55", "", _validator.fillParams("F25_0155(@0@)=F25_0151 + F25_0152 - F25_0153(@1@)",new Object[] {F25_0155,Long.toString(lval1),}));
 		}
 }
@@ -1011,8 +973,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0158_f;
 		long lfld4 = F25_0159_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == lfld1+lfld2-lfld3);
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_56", "", _validator.fillParams("F25_0159(@0@)=F25_0156 + F25_0157 - F25_0158(@1@)",new Object[] {F25_0159,Long.toString(lval1),}));
 		}
 }
@@ -1030,8 +991,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0163_f;
 		long lfld4 = F25_0165_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_57", "", _validator.fillParams("F25_0165(@0@)= F25_0161 + F25_0162 - F25_0163(@1@)",new Object[] {F25_0165,Long.toString(lval1)}));
 		}
 }
@@ -1049,8 +1009,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0168_f;
 		long lfld4 = F25_0169_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_58", "", _validator.fillParams("F25_0169(@0@)= F25_0166 + F25_0167 - F25_0168(@1@)",new Object[] {F25_0169,Long.toString(lval1)}));
 		}
 }
@@ -1060,8 +1019,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0173_f;
 		long lfld4 = F25_0175_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_59", "", _validator.fillParams("F25_0175(@0@)= F25_0171 + F25_0172 - F25_0173(@1@)",new Object[] {F25_0175,Long.toString(lval1)}));
 		}
 }
@@ -1071,8 +1029,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0178_f;
 		long lfld4 = F25_0179_f;
 		long lval1 = (lfld1+lfld2-lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2-lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_60", "", _validator.fillParams("F25_0179(@0@)= F25_0176 + F25_0177 - F25_0178(@1@)",new Object[] {F25_0179,Long.toString(lval1)}));
 		}
 }
@@ -1088,8 +1045,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0161_f;
 		long lfld10 = F25_0071_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_30", "", _validator.fillParams("F25_0071(@0@)=F25_0081 + F25_0091 + F25_0101 + F25_0111 + F25_0121 + F25_0131 + F25_0141 + F25_0151+ F25_0161(@1@)",new Object[] {F25_0071,Long.toString(lval1),}));
 		}
 }
@@ -1105,8 +1061,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0162_f;
 		long lfld10 = F25_0072_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_31", "", _validator.fillParams("F25_0072(@0@)=F25_0082 + F25_0092 + F25_0102 + F25_0112 + F25_0122 + F25_0132 + F25_0142 + F25_0152+ F25_0162(@1@)",new Object[] {F25_0072,Long.toString(lval1),}));
 		}
 }
@@ -1122,8 +1077,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0163_f;
 		long lfld10 = F25_0073_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_32", "", _validator.fillParams("F25_0073(@0@)=F25_0083 + F25_0093 + F25_0103 + F25_0113 + F25_0123 + F25_0133 + F25_0143 + F25_0153+ F25_0163(@1@)",new Object[] {F25_0073,Long.toString(lval1),}));
 		}
 }
@@ -1137,8 +1091,7 @@ public class F25 extends DataObjectRoot {
 		long lfld7 = F25_0154_f;
 		long lfld8 = F25_0074_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7);
-		boolean eq=(lfld8 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7);
-		if(!eq){
+		if(lfld8 != lval1){
 			_validator.addError(1,"F25_33", "", _validator.fillParams("F25_0074(@0@)=F25_0084 + F25_0094 + F25_0104 + F25_0114 + F25_0124 +  F25_0144 + F25_0154(@1@)",new Object[] {F25_0074,Long.toString(lval1),}));
 		}
 }
@@ -1154,8 +1107,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0165_f;
 		long lfld10 = F25_0075_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_35", "", _validator.fillParams("F25_0075(@0@)=F25_0085 + F25_0095 + F25_0105 + F25_0115 + F25_0125 + F25_0135 + F25_0145 + F25_0155+ F25_0165(@1@)",new Object[] {F25_0075,Long.toString(lval1),}));
 		}
 }
@@ -1171,8 +1123,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0166_f;
 		long lfld10 = F25_0076_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_36", "", _validator.fillParams("F25_0076(@0@)=F25_0086 + F25_0096 + F25_0106 + F25_0116 + F25_0126 + F25_0136 + F25_0146 + F25_0156+ F25_0166(@1@)",new Object[] {F25_0076,Long.toString(lval1),}));
 		}
 }
@@ -1188,8 +1139,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0167_f;
 		long lfld10 = F25_0077_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_37", "", _validator.fillParams("F25_0077(@0@)=F25_0087 + F25_0097 + F25_0107 + F25_0117 + F25_0127 + F25_0137 + F25_0147 + F25_0157 + F25_0167(@1@)",new Object[] {F25_0077,Long.toString(lval1),}));
 		}
 }
@@ -1205,8 +1155,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0168_f;
 		long lfld10 = F25_0078_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_38", "", _validator.fillParams("F25_0078(@0@)=F25_0088 + F25_0098 + F25_0108 + F25_0118 + F25_0128 + F25_0138 + F25_0148 + F25_0158+ F25_0168(@1@)",new Object[] {F25_0078,Long.toString(lval1),}));
 		}
 }
@@ -1222,8 +1171,7 @@ public class F25 extends DataObjectRoot {
 		long lfld9 = F25_0169_f;
 		long lfld10 = F25_0079_f;
 		long lval1 = (lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		boolean eq=(lfld10 == lfld1+lfld2+lfld3+lfld4+lfld5+lfld6+lfld7+lfld8+lfld9);
-		if(!eq){
+		if(lfld10 != lval1){
 			_validator.addError(1,"F25_40", "", _validator.fillParams("F25_0079(@0@)=F25_0089 + F25_0099 + F25_0109 + F25_0119 + F25_0129 + F25_0139 + F25_0149 + F25_0159+ F25_0169(@1@)",new Object[] {F25_0079,Long.toString(lval1),}));
 		}
 }
@@ -1233,8 +1181,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0171_f;
 		long lfld4 = F25_0011_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_1", "", _validator.fillParams("F25_0011(@0@)= F25_0021 + F25_0071 + F25_0171(@1@)",new Object[] {F25_0011,Long.toString(lval1)}));
 		}
 }
@@ -1244,8 +1191,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0172_f;
 		long lfld4 = F25_0012_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_2", "", _validator.fillParams("F25_0012(@0@)= F25_0022 + F25_0072 + F25_0172(@1@)",new Object[] {F25_0012,Long.toString(lval1)}));
 		}
 }
@@ -1255,8 +1201,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0173_f;
 		long lfld4 = F25_0013_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_3", "", _validator.fillParams("F25_0013(@0@)= F25_0023 + F25_0073 + F25_0173(@1@)",new Object[] {F25_0013,Long.toString(lval1)}));
 		}
 }
@@ -1266,8 +1211,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0175_f;
 		long lfld4 = F25_0015_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_6", "", _validator.fillParams("F25_0015(@0@)= F25_0025 + F25_0075 + F25_0175(@1@)",new Object[] {F25_0015,Long.toString(lval1)}));
 		}
 }
@@ -1277,8 +1221,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0176_f;
 		long lfld4 = F25_0016_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_7", "", _validator.fillParams("F25_0016(@0@)= F25_0026 + F25_0076 + F25_0176(@1@)",new Object[] {F25_0016,Long.toString(lval1)}));
 		}
 }
@@ -1288,8 +1231,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0177_f;
 		long lfld4 = F25_0017_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_8", "", _validator.fillParams("F25_0017(@0@)= F25_0027 + F25_0077 + F25_0177(@1@)",new Object[] {F25_0017,Long.toString(lval1)}));
 		}
 }
@@ -1299,8 +1241,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0178_f;
 		long lfld4 = F25_0018_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_9", "", _validator.fillParams("F25_0018(@0@)= F25_0028 + F25_0078 + F25_0178(@1@)",new Object[] {F25_0018,Long.toString(lval1)}));
 		}
 }
@@ -1310,8 +1251,7 @@ public class F25 extends DataObjectRoot {
 		long lfld3 = F25_0179_f;
 		long lfld4 = F25_0019_f;
 		long lval1 = (lfld1+lfld2+lfld3);
-		boolean eq=(lfld4 == (lfld1+lfld2+lfld3));
-		if(!eq){
+		if(lfld4 != lval1){
 			_validator.addError(1,"F25_11", "", _validator.fillParams("F25_0019(@0@)= F25_0029 + F25_0079 + F25_0179(@1@)",new Object[] {F25_0019,Long.toString(lval1)}));
 		}
 }
